@@ -1,0 +1,4 @@
+package net.weltetor.music_delay_reducer.config;
+
+public class MDRConfigData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ModMenu's entrypoint interface.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {
+    ConfigScreenFactory<?> getModConfigScreenFactory();
+}
