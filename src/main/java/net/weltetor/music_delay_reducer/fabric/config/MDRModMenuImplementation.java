@@ -5,13 +5,12 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfig;
 
-import net.minecraft.class_437;
 import net.weltetor.music_delay_reducer.config.MDRConfigData;
 
 public class MDRModMenuImplementation implements ModMenuApi{
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Each call builds a fresh MDRConfigData screen, passing the caller's screen as parent.
-        return parent -> (class_437) AutoConfig.getConfigScreen(MDRConfigData.class,parent).get();
+        return parent -> AutoConfig.getConfigScreen(MDRConfigData.class,parent).get();
     }
 }
