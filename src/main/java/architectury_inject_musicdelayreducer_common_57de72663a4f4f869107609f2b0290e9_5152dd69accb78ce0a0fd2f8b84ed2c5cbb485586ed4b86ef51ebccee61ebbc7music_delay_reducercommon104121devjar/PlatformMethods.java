@@ -4,7 +4,7 @@ public final class PlatformMethods {
     /**
      * Always returns the fixed target "fabric"; nothing is detected at runtime here.
      */
-    public static java.lang.String getCurrentTarget() {
+    public static String getCurrentTarget() {
         return "fabric";
     }
 }
